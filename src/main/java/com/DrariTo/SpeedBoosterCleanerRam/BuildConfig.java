@@ -1,0 +1,5 @@
+package com.DrariTo.SpeedBoosterCleanerRam;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
