@@ -20,7 +20,6 @@ public class PackagesInfo {
         appList=context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
     }
 
-    // Without a match, the last entry examined is returned.
     public ApplicationInfo getInfo(String packageName){
         // Stays null when packageName is null or the list is empty; otherwise the loop overwrites
         // it each pass.
@@ -33,12 +32,12 @@ public class PackagesInfo {
                 // under a custom process name is missed.
                 if(packageName.equals(tmp)) {
                     Log.d("SHORT: ", packageName + " " + tmp);
-                    break;
+                    return appInfo;
                 }
             }
         }
 
-        return appInfo;
+        return null;
     }
 
 
